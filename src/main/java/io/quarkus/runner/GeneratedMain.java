@@ -1,0 +1,62 @@
+package io.quarkus.runner;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
+import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.smallrye.config.PropertiesConfigSourceLoader;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+import java.util.List;
+
+/**
+ * The program's start. It does for the recorded tasks what a Quarkus-built program's generated
+ * main does: it builds and registers the config, then runs the tasks on one StartupContext in
+ * Quarkus's order, static init first, then runtime init. It prints one line per finished step.
+ */
+public class GeneratedMain {
+
+    public static void main(String[] args) throws Exception {
+        try (StartupContext context = start()) {
+            System.out.println("started");
+        }
+    }
+
+    /**
+     * Runs every step and returns the context that holds their values. A failing step ends the
+     * start with its exception.
+     */
+    public static StartupContext start() throws Exception {
+        QuarkusConfigFactory.setConfig(new SmallRyeConfigBuilder()
+                .addDefaultSources()
+                .addDefaultInterceptors()
+                .withSources(PropertiesConfigSourceLoader.inClassPath("application.properties", 250, GeneratedMain.class.getClassLoader()))
+                .withMapping(HibernateOrmRuntimeConfig.class)
+                .build());
+        StartupContext context = new StartupContext();
+        // static init
+        run(context, new HibernateOrmProcessor$build241564111());
+        run(context, new HibernateOrmCdiProcessor$generateJpaConfigBean206468564());
+        run(context, new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638());
+        ArcRecorder arc = new ArcRecorder();
+        ArcContainer container = arc.initContainer((ShutdownContext) context.getValue(ShutdownContext.class.getName()),
+                null, false);
+        context.putValue("proxykey133", arc.initBeanContainer(container, List.of()));
+        System.out.println("done: ArC container and bean container");
+        // runtime init
+        run(context, new HibernateOrmProcessor$setupPersistenceProvider1370727545());
+        return context;
+    }
+
+    private static void run(StartupContext context, StartupTask task) {
+        task.deploy(context);
+        System.out.println("done: " + context.getCurrentBuildStepName());
+    }
+}
