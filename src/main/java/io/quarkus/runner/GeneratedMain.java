@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
@@ -48,7 +49,8 @@ public class GeneratedMain {
         ArcRecorder arc = new ArcRecorder();
         ArcContainer container = arc.initContainer((ShutdownContext) context.getValue(ShutdownContext.class.getName()),
                 null, false);
-        context.putValue("proxykey133", arc.initBeanContainer(container, List.of()));
+        context.putValue("proxykey133", arc.initBeanContainer(container,
+                List.of((BeanContainerListener) context.getValue("proxykey102"))));
         System.out.println("done: ArC container and bean container");
         // runtime init
         run(context, new HibernateOrmProcessor$setupPersistenceProvider1370727545());

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class PermissionTicketEntity$HibernateProxy$mxgedr3m extends PermissionTicketEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -19,7 +17,7 @@ public class PermissionTicketEntity$HibernateProxy$mxgedr3m extends PermissionTi
      * its current value to the dispatcher. It is a plain field with no synchronization, so it has
      * to be set before the proxy is shared between threads.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * One Method handle per routed member, resolved once in the static block and shared by every
@@ -116,72 +114,72 @@ public class PermissionTicketEntity$HibernateProxy$mxgedr3m extends PermissionTi
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed too, so copying a proxy is left to the interceptor rather than to
         // Object.clone on this instance's own fields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getOwner() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setOwner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
     }
 
     public ResourceEntity getResource() {
-        return ((ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ResourceEntity) InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
     }
 
     public ScopeEntity getScope() {
-        return ((ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ScopeEntity) InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setScope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMethod, new Object[] { scope }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setScopeMethod, new Object[] { scope }, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return ((ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ResourceServerEntity) InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
     }
 
     public void setRequester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
     }
 
     public String getRequester() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public Long getCreatedTimestamp() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public Long getGrantedTimestamp() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -190,34 +188,34 @@ public class PermissionTicketEntity$HibernateProxy$mxgedr3m extends PermissionTi
      * with long.class to match.
      */
     public void setGrantedTimestamp(long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[] { grantedTimestamp }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[] { grantedTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public boolean isGranted() {
         // The fallback is false rather than null because the result is unboxed to boolean; a null
         // Boolean would throw NullPointerException on unboxing.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public PolicyEntity getPolicy() {
-        return ((PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((PolicyEntity) InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setPolicy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // Routed like the accessors, so equality is never decided from this object's own fields.
         // The fallback is false for the same unboxing reason as isGranted.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 because the result is unboxed to int.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     @Override
@@ -313,90 +311,90 @@ public class PermissionTicketEntity$HibernateProxy$mxgedr3m extends PermissionTi
      * the interceptor, not this object's inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_owner() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_owner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_requester() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_grantedTimestamp() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[] { grantedTimestamp }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[] { grantedTimestamp }, null, $$_hibernate_interceptor);
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return ((ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ResourceEntity) InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
     }
 
     public ScopeEntity $$_hibernate_read_scope() {
-        return ((ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ScopeEntity) InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[] { scope }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[] { scope }, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return ((ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((ResourceServerEntity) InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
     }
 
     public PolicyEntity $$_hibernate_read_policy() {
-        return ((PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((PolicyEntity) InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization hook. Java serialization writes whatever this returns in place of the
         // proxy, so the interceptor decides what is actually serialized.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The handle for this method comes from HibernateProxy rather than the entity, because
         // that interface declares it.
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // The only write to the interceptor field. Routed calls read the field at call time, so a
         // replacement takes effect from the next call on.
         $$_hibernate_interceptor = interceptor;
@@ -470,6 +468,22 @@ public class PermissionTicketEntity$HibernateProxy$mxgedr3m extends PermissionTi
             // keeps every static final field definitely assigned; without it the class would not
             // compile.
             throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+     * throws unchanged through rethrow, so the routed methods need not declare it.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
         }
     }
 }

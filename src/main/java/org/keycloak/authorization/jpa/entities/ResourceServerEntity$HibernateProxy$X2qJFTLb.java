@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
 
@@ -24,7 +22,7 @@ public class ResourceServerEntity$HibernateProxy$X2qJFTLb extends ResourceServer
     * Stays null until $$_hibernate_set_interceptor runs; every intercepted call passes the current
     * value as it stands.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method setIdMethod;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method writeIdMethod;
@@ -53,45 +51,45 @@ public class ResourceServerEntity$HibernateProxy$X2qJFTLb extends ResourceServer
     * Object.clone running on the proxy.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isAllowRemoteResourceManagement() {
       // Primitive-returning methods pass false or 0 as the default, so casting and unboxing the
       // result never starts from a null default.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void setAllowRemoteResourceManagement(boolean allow) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allow}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAllowRemoteResourceManagementMethod, new Object[]{allow}, null, this.$$_hibernate_interceptor);
    }
 
    public PolicyEnforcementMode getPolicyEnforcementMode() {
-      return (PolicyEnforcementMode)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (PolicyEnforcementMode)InterceptorDispatcher.intercept(this, getPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setPolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
    }
 
    public void setDecisionStrategy(DecisionStrategy strategy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy getDecisionStrategy() {
-      return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -99,12 +97,12 @@ public class ResourceServerEntity$HibernateProxy$X2qJFTLb extends ResourceServer
     * proxy.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The default here is 0 so that the Integer cast can unbox.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -183,35 +181,35 @@ public class ResourceServerEntity$HibernateProxy$X2qJFTLb extends ResourceServer
     * Unlike the tracking hooks above, the field read and write hooks go through the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, readAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allow}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAllowRemoteResourceManagementMethod, new Object[]{allow}, null, this.$$_hibernate_interceptor);
    }
 
    public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-      return (PolicyEnforcementMode)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (PolicyEnforcementMode)InterceptorDispatcher.intercept(this, readPolicyEnforcementModeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writePolicyEnforcementModeMethod, new Object[]{mode}, null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-      return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -219,18 +217,18 @@ public class ResourceServerEntity$HibernateProxy$X2qJFTLb extends ResourceServer
     * interceptor returns here in place of the proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * A plain assignment that is not intercepted, so it can install the interceptor before any
     * other call goes through.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -277,6 +275,22 @@ public class ResourceServerEntity$HibernateProxy$X2qJFTLb extends ResourceServer
          // rethrow$ never returns. The throw only lets the language accept that every static final
          // field is assigned or the block ends abruptly.
          throw rethrow$(undeclared);
+      }
+   }
+
+   /**
+    * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+    * throws unchanged through rethrow$, so the routed methods need not declare it.
+    */
+   private static final class InterceptorDispatcher {
+
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+         } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+         }
       }
    }
 }

@@ -26,56 +26,56 @@ public class ClientAttributeEntity$HibernateProxy$rfLlJb7U extends ClientAttribu
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public ClientEntity getClient()
   {
-    return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientEntity)InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setClient(ClientEntity paramClientEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] { paramClientEntity }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setClientMethod, new Object[] { paramClientEntity }, null, $$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getValue()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setValue(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The default here must be non-null; a null result would throw NullPointerException when
     // unboxed by booleanValue().
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // Same as equals: a non-null Integer default keeps intValue() from throwing when no
     // interceptor is set.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -173,32 +173,32 @@ public class ClientAttributeEntity$HibernateProxy$rfLlJb7U extends ClientAttribu
    */
   public ClientEntity $$_hibernate_read_client()
   {
-    return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientEntity)InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_client(ClientEntity paramClientEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] { paramClientEntity }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] { paramClientEntity }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_value()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_value(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -207,12 +207,12 @@ public class ClientAttributeEntity$HibernateProxy$rfLlJb7U extends ClientAttribu
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -287,5 +287,21 @@ public class ClientAttributeEntity$HibernateProxy$rfLlJb7U extends ClientAttribu
   private static<T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
   {
     throw (T) paramThrowable;
+  }
+
+  /**
+   * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+   * throws unchanged through rethrow, so the routed methods need not declare it.
+   */
+  private static final class InterceptorDispatcher {
+
+    static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
   }
 }

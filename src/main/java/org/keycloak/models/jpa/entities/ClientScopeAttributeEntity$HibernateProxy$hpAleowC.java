@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class ClientScopeAttributeEntity$HibernateProxy$hpAleowC extends ClientScopeAttributeEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -41,7 +39,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$hpAleowC extends ClientSc
      * Null until $$_hibernate_set_interceptor runs. It is neither final nor volatile, so whether
      * other threads see it depends on how the proxy is published.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     static {
         // Each lookup runs once per class load and none depends on another, so their order carries
@@ -83,36 +81,36 @@ public class ClientScopeAttributeEntity$HibernateProxy$hpAleowC extends ClientSc
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -120,12 +118,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$hpAleowC extends ClientSc
         // The fourth argument is the stub result. Primitive returns here and in hashCode pass
         // false and 0 rather than null, because casting null to boolean or int throws
         // NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -222,27 +220,27 @@ public class ClientScopeAttributeEntity$HibernateProxy$hpAleowC extends ClientSc
      * through them does not touch the fields this proxy inherits.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -250,18 +248,18 @@ public class ClientScopeAttributeEntity$HibernateProxy$hpAleowC extends ClientSc
      * place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     /**
      * The only place the interceptor is installed; before this call every forwarded method
      * dispatches with a null interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -270,4 +268,19 @@ public class ClientScopeAttributeEntity$HibernateProxy$hpAleowC extends ClientSc
         throw (T) throwable;
     }
 
+    /**
+     * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+     * throws unchanged through rethrow, so the routed methods need not declare it.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
+    }
 }

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class ClientScopeClientMappingEntity$HibernateProxy$NO7RKhW8 extends ClientScopeClientMappingEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -41,7 +39,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$NO7RKhW8 extends Clie
      * Stays null until $$_hibernate_set_interceptor is called. Being neither final nor volatile,
      * its visibility across threads rests on how the proxy is handed over.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     static {
         // The lookups are independent of one another and run once at class initialisation. A
@@ -82,52 +80,52 @@ public class ClientScopeClientMappingEntity$HibernateProxy$NO7RKhW8 extends Clie
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
         // false is the stub because the result is unboxed to boolean; a null stub would throw
         // NullPointerException at the cast.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[] {}, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[] {}, false, $$_hibernate_interceptor);
     }
 
     public void setDefaultScope(boolean defaultScope) {
         // The primitive argument is boxed into the Object array, so the interceptor receives a
         // Boolean.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] { defaultScope }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] { defaultScope }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // Comparing or hashing this proxy returns whatever the interceptor answers, not a result
         // computed from the fields this proxy inherits.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -224,48 +222,48 @@ public class ClientScopeClientMappingEntity$HibernateProxy$NO7RKhW8 extends Clie
      * defaultScope are never read from or written to this proxy's inherited fields.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { clientId }, null, $$_hibernate_interceptor);
     }
 
     /**
      * Same primitive rule as isDefaultScope: the stub is false, not null.
      */
     public boolean $$_hibernate_read_defaultScope() {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[] {}, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[] {}, false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] { defaultScope }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] { defaultScope }, null, $$_hibernate_interceptor);
     }
 
     /**
      * Invoked by Java serialization; the interceptor's result is written instead of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     /**
      * Sole setter for the interceptor. Every forwarded call made before it passes null as the
      * interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -274,4 +272,19 @@ public class ClientScopeClientMappingEntity$HibernateProxy$NO7RKhW8 extends Clie
         throw (T) throwable;
     }
 
+    /**
+     * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+     * throws unchanged through rethrow, so the routed methods need not declare it.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
+    }
 }

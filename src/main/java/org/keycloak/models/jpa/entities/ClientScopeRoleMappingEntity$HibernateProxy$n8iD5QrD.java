@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
     extends ClientScopeRoleMappingEntity
@@ -21,7 +19,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
      * Stays null until $$_hibernate_set_interceptor is called. Each dispatched call reads the
      * current value, so every call made before that point passes null.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method is the key the interceptor receives to tell which call was made. They are
      * resolved once when the class loads and shared by all proxy instances.
@@ -86,41 +84,41 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Object)InterceptorDispatcher.intercept(((ProxyConfiguration)this), cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), setClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity getRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRole(RoleEntity roleEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), setRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // The stub is false rather than null, so the result can always be unboxed; a null here
         // would throw NullPointerException at booleanValue.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(((ProxyConfiguration)this), equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The stub is 0 for the same reason, so intValue cannot fail on a missing result.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -201,19 +199,19 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
      * through them does not bypass the interceptor.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_role(RoleEntity roleEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -221,17 +219,17 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
      * interceptor returns, not this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * A plain, unsynchronized field write that is not itself dispatched.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         $$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -244,5 +242,21 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
         throws T
     {
         throw (T)throwable;
+    }
+
+    /**
+     * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+     * throws unchanged through rethrow, so the routed methods need not declare it.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
     }
 }

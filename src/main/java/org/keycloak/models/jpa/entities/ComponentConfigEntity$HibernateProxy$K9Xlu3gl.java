@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
     extends ComponentConfigEntity
@@ -21,7 +19,7 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
      * Null until $$_hibernate_set_interceptor runs. Every dispatched method passes the value
      * current at the time of the call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Keys the interceptor uses to tell which call was made. They are resolved once per class load
      * and shared by all instances of this proxy.
@@ -108,59 +106,59 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Object)InterceptorDispatcher.intercept(((ProxyConfiguration)this), cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
         // Even the identifier getter is dispatched, so reading the id goes through the interceptor
         // like any other accessor.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     public ComponentEntity getComponent() {
-        return (ComponentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ComponentEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setComponent(ComponentEntity componentEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), setComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // Passing false instead of null as the stub keeps booleanValue from throwing
         // NullPointerException if the stub comes back.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(((ProxyConfiguration)this), equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The stub 0 lets intValue succeed whenever the stub is what comes back.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -240,35 +238,35 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
      * reaching fields through them does not bypass the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public ComponentEntity $$_hibernate_read_component() {
-        return (ComponentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ComponentEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_component(ComponentEntity componentEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -276,17 +274,17 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
      * of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(((ProxyConfiguration)this), getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Assigned directly, outside the dispatcher, and without synchronization.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         $$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -299,5 +297,21 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
         throws T
     {
         throw (T)throwable;
+    }
+
+    /**
+     * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+     * throws unchanged through rethrow, so the routed methods need not declare it.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
     }
 }

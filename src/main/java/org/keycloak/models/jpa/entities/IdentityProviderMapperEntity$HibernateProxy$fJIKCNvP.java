@@ -63,73 +63,73 @@ public class IdentityProviderMapperEntity$HibernateProxy$fJIKCNvP extends Identi
   protected Object clone() throws CloneNotSupportedException {
     // Even clone goes through the interceptor, so a clone of this proxy is whatever the
     // interceptor returns.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetName, new Object[]{name}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodSetName, new Object[]{name}, null, this.$$_hibernate_interceptor);
   }
 
   public String getIdentityProviderAlias() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodGetIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setIdentityProviderAlias(String identityProviderAlias) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetIdentityProviderAlias, new Object[]{identityProviderAlias}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodSetIdentityProviderAlias, new Object[]{identityProviderAlias}, null, this.$$_hibernate_interceptor);
   }
 
   public String getIdentityProviderMapper() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodGetIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setIdentityProviderMapper(String identityProviderMapper) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetIdentityProviderMapper, new Object[]{identityProviderMapper}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodSetIdentityProviderMapper, new Object[]{identityProviderMapper}, null, this.$$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setRealmId(String realmId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
   }
 
   public Map<String, String> getConfig() {
     // The dispatcher returns a raw Object, so this cast to Map<String, String> is unchecked. Wrong
     // element types would surface only when an entry is used.
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetConfig, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)InterceptorDispatcher.intercept(this, methodGetConfig, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setConfig(Map<String, String> config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodSetConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // The fallback must be non-null, because the Boolean result is unboxed to boolean and a null
     // would throw NullPointerException.
-    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
+    return (Boolean)InterceptorDispatcher.intercept(this, methodEquals, new Object[]{other}, false, this.$$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // The fallback 0 is non-null for the same unboxing reason as equals. Without an interceptor,
     // every proxy hashes to 0.
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
+    return (Integer)InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -226,51 +226,51 @@ public class IdentityProviderMapperEntity$HibernateProxy$fJIKCNvP extends Identi
    * and setters. Code that reaches fields through them still goes through the interceptor.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteName, new Object[]{name}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodWriteName, new Object[]{name}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_identityProviderAlias() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodReadIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_identityProviderAlias(String identityProviderAlias) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteIdentityProviderAlias, new Object[]{identityProviderAlias}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodWriteIdentityProviderAlias, new Object[]{identityProviderAlias}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_identityProviderMapper() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodReadIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_identityProviderMapper(String identityProviderMapper) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteIdentityProviderMapper, new Object[]{identityProviderMapper}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodWriteIdentityProviderMapper, new Object[]{identityProviderMapper}, null, this.$$_hibernate_interceptor);
   }
 
   public Map $$_hibernate_read_config() {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadConfig, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)InterceptorDispatcher.intercept(this, methodReadConfig, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_config(Map config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodWriteConfig, new Object[]{config}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -278,11 +278,11 @@ public class IdentityProviderMapperEntity$HibernateProxy$fJIKCNvP extends Identi
    * this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -342,6 +342,22 @@ public class IdentityProviderMapperEntity$HibernateProxy$fJIKCNvP extends Identi
     } catch (Throwable undeclared) {
       // The throw keyword only satisfies the compiler, since rethrow never returns normally.
       throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+   * throws unchanged through rethrow, so the routed methods need not declare it.
+   */
+  private static final class InterceptorDispatcher {
+
+    static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
     }
   }
 }

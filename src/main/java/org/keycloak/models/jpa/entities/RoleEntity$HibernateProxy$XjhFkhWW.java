@@ -13,8 +13,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of RoleEntity that routes nearly every public accessor, plus equals, hashCode, toString
@@ -427,6 +425,22 @@ public class RoleEntity$HibernateProxy$XjhFkhWW extends RoleEntity implements Hi
          // throw. Any lookup failure, such as a renamed or retyped RoleEntity method, fails class
          // initialization and leaves the class unusable.
          throw rethrow$(thrown);
+      }
+   }
+
+   /**
+    * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+    * throws unchanged through rethrow$, so the routed methods need not declare it.
+    */
+   private static final class InterceptorDispatcher {
+
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+         } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+         }
       }
    }
 }

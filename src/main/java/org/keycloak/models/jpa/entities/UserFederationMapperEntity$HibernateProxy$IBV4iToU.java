@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for {@link UserFederationMapperEntity}: entity methods are routed through the Hibernate interceptor,
@@ -407,5 +405,21 @@ public class UserFederationMapperEntity$HibernateProxy$IBV4iToU extends UserFede
     // static block, T is inferred as an unchecked type, so checked exceptions need no declaration
     // or wrapping.
     throw (T)thrown;
+  }
+
+  /**
+   * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+   * throws unchanged through rethrow, so the routed methods need not declare it.
+   */
+  private static final class InterceptorDispatcher {
+
+    static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
   }
 }

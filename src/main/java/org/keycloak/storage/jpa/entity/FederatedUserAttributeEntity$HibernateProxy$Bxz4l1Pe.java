@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A proxy subclass of FederatedUserAttributeEntity. Every overridden accessor, the
@@ -407,5 +405,21 @@ public class FederatedUserAttributeEntity$HibernateProxy$Bxz4l1Pe extends Federa
   // Throws any Throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T)thrown;
+  }
+
+  /**
+   * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+   * throws unchanged through rethrow, so the routed methods need not declare it.
+   */
+  private static final class InterceptorDispatcher {
+
+    static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+        ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
   }
 }

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * A Hibernate proxy for the {@link FederatedUserRequiredActionEntity} class.
@@ -22,7 +20,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * Stays null until $$_hibernate_set_interceptor is called. While it is null, each routed call
      * returns the stub value passed to intercept instead of reaching the entity.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getActionMethod;
     private static final Method setActionMethod;
@@ -88,7 +86,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * a null interceptor gives null.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher
+        return InterceptorDispatcher
                 .intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -97,7 +95,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * fields.
      */
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -107,42 +105,42 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * setters.
      */
     public String getAction() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAction(final String action) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setActionMethod, new Object[]{action}, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(final String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
     }
 
@@ -151,7 +149,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * would throw NullPointerException.
      */
     public boolean equals(final Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher
+        return (Boolean) InterceptorDispatcher
                 .intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
@@ -159,7 +157,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * For the same reason, the stub is 0 rather than null, since the result is unboxed to int.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher
+        return (Integer) InterceptorDispatcher
                 .intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -241,42 +239,42 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * direct field reads and writes from using the proxy's own inherited fields.
      */
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_action(final String action) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, writeActionMethod, new Object[]{action}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId},
                         null, $$_hibernate_interceptor);
     }
@@ -286,7 +284,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * interceptor returns, not this proxy object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher
+        return InterceptorDispatcher
                 .intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -295,7 +293,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * not declare this method.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher
+        return (LazyInitializer) InterceptorDispatcher
                 .intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -303,7 +301,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      * This is the only place the interceptor is assigned. It is set after construction, so calls
      * made before it runs get stub values.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -314,5 +312,21 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$ljfZi9bS extends F
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /**
+     * Hibernate's InterceptorDispatcher.intercept declares Throwable. This one passes on whatever it
+     * throws unchanged through rethrow, so the routed methods need not declare it.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
     }
 }

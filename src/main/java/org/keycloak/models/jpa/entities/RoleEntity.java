@@ -1,0 +1,109 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToMany;
+import jakarta.persistence.OneToMany;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A realm role or a client role, with its composite roles and attributes.
+ */
+@Entity
+public class RoleEntity {
+
+    @Id
+    private String id;
+
+    private String name;
+
+    private String description;
+
+    private String realmId;
+
+    private boolean clientRole;
+
+    private String clientId;
+
+    private String clientRealmConstraint;
+
+    @ManyToMany
+    private Set<RoleEntity> compositeRoles;
+
+    @OneToMany(mappedBy = "role")
+    private List<RoleAttributeEntity> attributes;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public boolean isClientRole() {
+        return clientRole;
+    }
+
+    public void setClientRole(boolean clientRole) {
+        this.clientRole = clientRole;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientRealmConstraint() {
+        return clientRealmConstraint;
+    }
+
+    public void setClientRealmConstraint(String clientRealmConstraint) {
+        this.clientRealmConstraint = clientRealmConstraint;
+    }
+
+    public Set<RoleEntity> getCompositeRoles() {
+        return compositeRoles;
+    }
+
+    public void setCompositeRoles(Set<RoleEntity> compositeRoles) {
+        this.compositeRoles = compositeRoles;
+    }
+
+    public List<RoleAttributeEntity> getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(List<RoleAttributeEntity> attributes) {
+        this.attributes = attributes;
+    }
+}
