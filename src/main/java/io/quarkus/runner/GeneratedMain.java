@@ -8,6 +8,7 @@ import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBea
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -52,6 +53,7 @@ public class GeneratedMain {
         context.putValue("proxykey133", arc.initBeanContainer(container,
                 List.of((BeanContainerListener) context.getValue("proxykey102"))));
         System.out.println("done: ArC container and bean container");
+        run(context, new ResteasyReactiveProcessor$setupEndpoints1572724422());
         // runtime init
         run(context, new HibernateOrmProcessor$setupPersistenceProvider1370727545());
         return context;

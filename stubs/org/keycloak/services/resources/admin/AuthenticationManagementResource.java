@@ -1,0 +1,5 @@
+// Stand-in for a REST resource: its recorded bean factory loads it by name and creates it.
+package org.keycloak.services.resources.admin;
+
+public class AuthenticationManagementResource {
+}
