@@ -8,6 +8,7 @@ import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBea
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -54,6 +55,7 @@ public class GeneratedMain {
                 List.of((BeanContainerListener) context.getValue("proxykey102"))));
         System.out.println("done: ArC container and bean container");
         run(context, new ResteasyReactiveProcessor$setupEndpoints1572724422());
+        run(context, new LiquibaseProcessor$configure1103454684());
         // runtime init
         run(context, new HibernateOrmProcessor$setupPersistenceProvider1370727545());
         return context;
