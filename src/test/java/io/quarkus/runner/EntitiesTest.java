@@ -7,16 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
-import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
+import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.runtime.proxies.ProxyDefinitions;
+
+import jakarta.persistence.metamodel.EntityType;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 
-import org.hibernate.mapping.PersistentClass;
+import org.hibernate.SessionFactory;
+import org.hibernate.bytecode.spi.ProxyFactoryFactory;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.junit.jupiter.api.Test;
@@ -26,13 +29,12 @@ class EntitiesTest {
 
     @Test
     void startBuildsTheMetadataWithThePreGeneratedProxies() throws Exception {
-        RecordedState state = recordedState();
-        Collection<PersistentClass> bindings = state.getMetadata().getEntityBindings();
-        assertEquals(61, bindings.size());
-        for (PersistentClass binding : bindings) {
-            Class<?> proxy = state.getProxyClassDefinitions().getProxyForClass(binding.getMappedClass())
-                    .getConstructor().getDeclaringClass();
-            assertTrue(proxy.getName().startsWith(binding.getClassName() + "$HibernateProxy$"), proxy.getName());
+        ProxyDefinitions proxies = proxyDefinitions();
+        Set<EntityType<?>> entities = sessionFactory().getMetamodel().getEntities();
+        assertEquals(61, entities.size());
+        for (EntityType<?> entity : entities) {
+            Class<?> proxy = proxies.getProxyForClass(entity.getJavaType()).getConstructor().getDeclaringClass();
+            assertTrue(proxy.getName().startsWith(entity.getJavaType().getName() + "$HibernateProxy$"), proxy.getName());
             // A proxy generated at run time has no class file.
             assertNotNull(proxy.getClassLoader().getResource(proxy.getName().replace('.', '/') + ".class"),
                     proxy.getName());
@@ -42,8 +44,7 @@ class EntitiesTest {
 
     @Test
     void proxyHandsEachAccessorToItsInterceptor() throws Exception {
-        PermissionTicketEntity ticket = (PermissionTicketEntity) recordedState().getProxyClassDefinitions()
-                .getProxyForClass(PermissionTicketEntity.class).getConstructor().newInstance();
+        PermissionTicketEntity ticket = (PermissionTicketEntity) proxyDefinitions().getProxyForClass(PermissionTicketEntity.class).getConstructor().newInstance();
         assertNull(ticket.getOwner());
         assertFalse(ticket.isGranted());
 
@@ -59,17 +60,18 @@ class EntitiesTest {
         assertTrue(ticket.isGranted());
     }
 
-    /**
-     * Reads the recorded state of the one persistence unit without taking it out, as
-     * popRecordedState would.
-     */
-    private static RecordedState recordedState() throws Exception {
+    private static SessionFactoryImplementor sessionFactory() throws Exception {
         Started.context();
-        Field units = PersistenceUnitsHolder.class.getDeclaredField("persistenceUnits");
-        units.setAccessible(true);
-        Object persistenceUnits = units.get(null);
-        Field states = persistenceUnits.getClass().getDeclaredField("recordedStates");
-        states.setAccessible(true);
-        return ((Map<String, RecordedState>) states.get(persistenceUnits)).values().iterator().next();
+        return Arc.container().instance(SessionFactory.class).get().unwrap(SessionFactoryImplementor.class);
+    }
+
+    /**
+     * The proxy classes that the started unit's Hibernate uses, one per entity.
+     */
+    private static ProxyDefinitions proxyDefinitions() throws Exception {
+        Object factory = sessionFactory().getServiceRegistry().getService(ProxyFactoryFactory.class);
+        Field definitions = factory.getClass().getDeclaredField("proxyClassDefinitions");
+        definitions.setAccessible(true);
+        return (ProxyDefinitions) definitions.get(factory);
     }
 }
