@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -41,12 +40,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey133 holds another type, the BeanContainer cast below throws ClassCastException.
         // If it holds null, the null passes the cast and reaches factory as null.
         Object container = context.getValue("proxykey133");
-        // Casting through Object turns this into a runtime check, which throws ClassCastException
-        // if the recorder is not a ResteasyReactiveCommonRecorder. Every factory call in this
-        // method repeats the same cast.
         context.putValue("proxykey139",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) container));
+                recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) container));
         // Each invoker name is the resource class, then "$quarkusrestinvoker$", the method name,
         // an underscore and a suffix. These are plain strings, so the compiler never checks them:
         // renaming a resource class or method leaves a stale string here.
@@ -80,8 +75,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey156 (3).
         Object container1 = context.getValue("proxykey133");
         context.putValue("proxykey153",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) container1));
+                recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) container1));
         context.putValue("proxykey154",
                 recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey155",
@@ -92,8 +86,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey159. Its disable condition comes next, at proxykey160.
         Object container2 = context.getValue("proxykey133");
         context.putValue("proxykey157",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
+                recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
                 (BeanContainer) container2));
         context.putValue("proxykey158",
                 recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
@@ -108,8 +101,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // later number, and any reader of those keys must change with it.
         Object container3 = context.getValue("proxykey133");
         context.putValue("proxykey161",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) container3));
+                recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) container3));
         context.putValue("proxykey162",
                 recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey163",
@@ -125,8 +117,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ThemeResource: factory at proxykey168, invokers at proxykey169 to proxykey171 (3).
         Object container4 = context.getValue("proxykey133");
         context.putValue("proxykey168",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) container4));
+                recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) container4));
         context.putValue("proxykey169",
                 recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey170",
@@ -136,23 +127,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ClearRealmCacheResource: factory at proxykey172, and a single invoker at proxykey173.
         Object container5 = context.getValue("proxykey133");
         context.putValue("proxykey172",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) container5));
+                recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) container5));
         context.putValue("proxykey173",
                 recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
         // ClearUserCacheResource: factory at proxykey174, and a single invoker at proxykey175.
         Object container6 = context.getValue("proxykey133");
         context.putValue("proxykey174",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) container6));
+                recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) container6));
         context.putValue("proxykey175",
                 recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
         // UserStorageProviderResource: factory at proxykey176, invokers at proxykey177 to
         // proxykey181 (5).
         Object container7 = context.getValue("proxykey133");
         context.putValue("proxykey176",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) container7));
+                recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) container7));
         context.putValue("proxykey177",
                 recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey178",
@@ -166,23 +154,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ClearKeysCacheResource: factory at proxykey182, and a single invoker at proxykey183.
         Object container8 = context.getValue("proxykey133");
         context.putValue("proxykey182",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) container8));
+                recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) container8));
         context.putValue("proxykey183",
                 recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
         // ClearCrlCacheResource: factory at proxykey184, and a single invoker at proxykey185.
         Object container9 = context.getValue("proxykey133");
         context.putValue("proxykey184",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) container9));
+                recorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) container9));
         context.putValue("proxykey185",
                 recorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_648025399f1a4bac00a9f636ef2b2de143aec2eb"));
         // LdapServerCapabilitiesResource: factory at proxykey186, and a single invoker at
         // proxykey187.
         Object container10 = context.getValue("proxykey133");
         context.putValue("proxykey186",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
+                recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
                 (BeanContainer) container10));
         context.putValue("proxykey187",
                 recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
@@ -190,8 +175,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey190. Both invokers name the same method.
         Object container11 = context.getValue("proxykey133");
         context.putValue("proxykey188",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) container11));
+                recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) container11));
         context.putValue("proxykey189",
                 recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
         // This has the same method name as proxykey189 but a different suffix, so the string names
@@ -202,8 +186,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey193.
         Object container12 = context.getValue("proxykey133");
         context.putValue("proxykey191",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) container12));
+                recorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) container12));
         context.putValue("proxykey192",
                 recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey193",
@@ -213,8 +196,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // with a different suffix.
         Object container13 = context.getValue("proxykey133");
         context.putValue("proxykey194",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) container13));
+                recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) container13));
         context.putValue("proxykey195",
                 recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
         context.putValue("proxykey196",
@@ -328,8 +310,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // differ in both class prefix and suffix.
         Object container14 = context.getValue("proxykey133");
         context.putValue("proxykey246",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) container14));
+                recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) container14));
         context.putValue("proxykey247",
                 recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey248",
@@ -362,8 +343,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // (3).
         Object container15 = context.getValue("proxykey133");
         context.putValue("proxykey261",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) container15));
+                recorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) container15));
         context.putValue("proxykey262",
                 recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey263",
@@ -374,8 +354,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey304 (39). It has one method name that appears twice.
         Object container16 = context.getValue("proxykey133");
         context.putValue("proxykey265",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
+                recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
                 (BeanContainer) container16));
         context.putValue("proxykey266",
                 recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
@@ -461,8 +440,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey309 (4).
         Object container17 = context.getValue("proxykey133");
         context.putValue("proxykey305",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
+                recorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
                 (BeanContainer) container17));
         context.putValue("proxykey306",
                 recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
@@ -476,8 +454,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // to proxykey314 (4).
         Object container18 = context.getValue("proxykey133");
         context.putValue("proxykey310",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
+                recorder.factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
                 (BeanContainer) container18));
         context.putValue("proxykey311",
                 recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
@@ -491,8 +468,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey318 (3).
         Object container19 = context.getValue("proxykey133");
         context.putValue("proxykey315",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) container19));
+                recorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) container19));
         context.putValue("proxykey316",
                 recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         context.putValue("proxykey317",
@@ -502,8 +478,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // TokenEndpoint: factory at proxykey319, invokers at proxykey320 to proxykey322 (3).
         Object container20 = context.getValue("proxykey133");
         context.putValue("proxykey319",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) container20));
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) container20));
         context.putValue("proxykey320",
                 recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         context.putValue("proxykey321",
@@ -516,8 +491,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey325.
         Object container21 = context.getValue("proxykey133");
         context.putValue("proxykey323",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) container21));
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) container21));
         context.putValue("proxykey324",
                 recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         // This suffix is the same as the one on the TokenEndpoint preflight at proxykey321. Only
@@ -529,8 +503,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // (3).
         Object container22 = context.getValue("proxykey133");
         context.putValue("proxykey326",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) container22));
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) container22));
         context.putValue("proxykey327",
                 recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey328",
@@ -540,8 +513,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // TokenIntrospectionEndpoint: factory at proxykey330, and a single invoker at proxykey331.
         Object container23 = context.getValue("proxykey133");
         context.putValue("proxykey330",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) container23));
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) container23));
         context.putValue("proxykey331",
                 recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         // LoginActionsService: factory at proxykey332, invokers at proxykey333 to proxykey348
@@ -549,8 +521,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // requiredActionGET, are separate methods with separate keys.
         Object container24 = context.getValue("proxykey133");
         context.putValue("proxykey332",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) container24));
+                recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) container24));
         context.putValue("proxykey333",
                 recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         context.putValue("proxykey334",
@@ -586,8 +557,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // AccountRestService: factory at proxykey349, invokers at proxykey350 to proxykey363 (14).
         Object container25 = context.getValue("proxykey133");
         context.putValue("proxykey349",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) container25));
+                recorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) container25));
         context.putValue("proxykey350",
                 recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey351",
@@ -621,8 +591,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // by only a few letters, so check which of the three a key belongs to.
         Object container26 = context.getValue("proxykey133");
         context.putValue("proxykey364",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) container26));
+                recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) container26));
         context.putValue("proxykey365",
                 recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey366",
@@ -633,8 +602,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey371 (3).
         Object container27 = context.getValue("proxykey133");
         context.putValue("proxykey368",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) container27));
+                recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) container27));
         context.putValue("proxykey369",
                 recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
         context.putValue("proxykey370",
@@ -644,8 +612,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // GroupsResource: factory at proxykey372, invokers at proxykey373 to proxykey376 (4).
         Object container28 = context.getValue("proxykey133");
         context.putValue("proxykey372",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) container28));
+                recorder.factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) container28));
         context.putValue("proxykey373",
                 recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey374",
@@ -657,8 +624,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // RoleByIdResource: factory at proxykey377, invokers at proxykey378 to proxykey387 (10).
         Object container29 = context.getValue("proxykey133");
         context.putValue("proxykey377",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) container29));
+                recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) container29));
         context.putValue("proxykey378",
                 recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey379",
@@ -682,8 +648,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // UserResource: factory at proxykey388, invokers at proxykey389 to proxykey417 (29).
         Object container30 = context.getValue("proxykey133");
         context.putValue("proxykey388",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) container30));
+                recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) container30));
         context.putValue("proxykey389",
                 recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab"));
         context.putValue("proxykey390",
@@ -746,8 +711,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey426 (8).
         Object container31 = context.getValue("proxykey133");
         context.putValue("proxykey418",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) container31));
+                recorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) container31));
         context.putValue("proxykey419",
                 recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
         context.putValue("proxykey420",
@@ -768,8 +732,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // The method name find appears twice in this group.
         Object container32 = context.getValue("proxykey133");
         context.putValue("proxykey427",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) container32));
+                recorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) container32));
         context.putValue("proxykey428",
                 recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         context.putValue("proxykey429",
@@ -794,8 +757,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey439 is the highest key this method writes.
         Object container33 = context.getValue("proxykey133");
         context.putValue("proxykey437",
-                ((ResteasyReactiveCommonRecorder) (Object) recorder)
-                .factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) container33));
+                recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) container33));
         context.putValue("proxykey438",
                 recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey439",
@@ -1294,80 +1256,76 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // names are stored, under these keys.
         context.putValue("proxykey741", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
         context.putValue("proxykey742", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-        // Local variable names follow the same "proxykeyNNN" pattern as the keys but have no tie
-        // to them. This local, proxykey744, holds the value read from "proxykey133", while the
-        // string key "proxykey744" two lines down receives an invoker. Renaming a local changes
-        // nothing. Editing a string key changes which value is found under that name.
-        BeanContainer proxykey744 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container = (BeanContainer) context.getValue("proxykey133");
         // Each resource follows one pattern. Read the container, store the factory under the next
         // free key, then store one invoker per method under the keys that follow. New entries that
         // take keys after "proxykey913" leave every existing key in place. Renumbering in the
         // middle would move existing values to other keys.
-        context.putValue("proxykey743", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", proxykey744));
+        context.putValue("proxykey743", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", container));
         // Keys rise by one with each write whether the value is a factory or an invoker. The
         // factory for DockerEndpoint is at 743 and its only invoker is at 744.
         context.putValue("proxykey744", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         // Every fetch reads the same key, and nothing written here uses "proxykey133". So all of
         // these locals hold whatever single value sits under that key when the method starts.
-        BeanContainer proxykey750 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey745", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", proxykey750));
+        BeanContainer container1 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey745", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", container1));
         // One invoker per endpoint method. step1 and step2 need separate keys because each call
         // names a different class string.
         context.putValue("proxykey746", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey747", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-        BeanContainer proxykey752 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey748", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", proxykey752));
+        BeanContainer container2 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey748", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", container2));
         context.putValue("proxykey749", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-        BeanContainer proxykey757 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey750", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", proxykey757));
+        BeanContainer container3 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey750", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", container3));
         context.putValue("proxykey751", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
         context.putValue("proxykey752", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
         context.putValue("proxykey753", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-        BeanContainer proxykey761 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey754", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", proxykey761));
+        BeanContainer container4 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey754", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", container4));
         context.putValue("proxykey755", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
         context.putValue("proxykey756", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
         context.putValue("proxykey757", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
-        BeanContainer proxykey766 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey758", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", proxykey766));
+        BeanContainer container5 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey758", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", container5));
         context.putValue("proxykey759", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         context.putValue("proxykey760", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         context.putValue("proxykey761", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
-        BeanContainer proxykey770 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey762", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", proxykey770));
+        BeanContainer container6 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey762", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", container6));
         context.putValue("proxykey763", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
         context.putValue("proxykey764", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
-        BeanContainer proxykey779 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey765", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", proxykey779));
+        BeanContainer container7 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey765", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", container7));
         context.putValue("proxykey766", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_1742de4afde6fee599df26e09ade4bff1e6808bf"));
         context.putValue("proxykey767", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_ad3b403fe65f41f489806bb7397b30ad5f84d1d4"));
         context.putValue("proxykey768", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
         context.putValue("proxykey770", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
-        BeanContainer proxykey783 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey771", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", proxykey783));
+        BeanContainer container8 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey771", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", container8));
         context.putValue("proxykey772", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
-        BeanContainer proxykey787 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey773", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", proxykey787));
+        BeanContainer container9 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey773", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", container9));
         context.putValue("proxykey774", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2"));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         context.putValue("proxykey776", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_58b9dafb9268ce7df2db4c0f702801a87c9c19ff"));
         context.putValue("proxykey777", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e"));
         context.putValue("proxykey778", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
-        BeanContainer proxykey792 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container10 = (BeanContainer) context.getValue("proxykey133");
         // Class names are in Java binary form, where '$' separates a nested class from its
         // enclosing class. The dotted source form "TwitterIdentityProvider.Endpoint" would be a
         // different string.
-        context.putValue("proxykey779", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", proxykey792));
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", container10));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
-        BeanContainer proxykey796 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey781", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", proxykey796));
+        BeanContainer container11 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", container11));
         context.putValue("proxykey782", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey783", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
-        BeanContainer proxykey812 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container12 = (BeanContainer) context.getValue("proxykey133");
         // OIDCLoginProtocolService has the largest group in this method: one factory at 784 and
         // thirteen invokers at 785 to 797.
-        context.putValue("proxykey784", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", proxykey812));
+        context.putValue("proxykey784", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", container12));
         context.putValue("proxykey785", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey786", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
         context.putValue("proxykey787", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
@@ -1381,29 +1339,29 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey795", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946"));
         context.putValue("proxykey796", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
         context.putValue("proxykey797", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
-        BeanContainer proxykey798 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container13 = (BeanContainer) context.getValue("proxykey133");
         // The factory is for OIDCIdentityProvider$OIDCEndpoint, but only the invoker at 799 names
         // that class. The one at 800 names AbstractOAuth2IdentityProvider$Endpoint.
-        context.putValue("proxykey798", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", proxykey798));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", container13));
         context.putValue("proxykey799", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         // This invoker string is passed again at key "proxykey802". Each key holds the result of
         // its own call, so changing or removing one entry leaves the other in place. It is also
         // stored before the factory for the same class at 801.
         context.putValue("proxykey800", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        BeanContainer proxykey802 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey801", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", proxykey802));
+        BeanContainer container14 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", container14));
         // Same string as at "proxykey800". Both keys are written, and neither write replaces the
         // other.
         context.putValue("proxykey802", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        BeanContainer proxykey808 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey803", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", proxykey808));
+        BeanContainer container15 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", container15));
         context.putValue("proxykey804", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
         context.putValue("proxykey805", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
         context.putValue("proxykey806", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
         context.putValue("proxykey807", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         context.putValue("proxykey808", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-        BeanContainer proxykey816 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey809", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.SessionResource", proxykey816));
+        BeanContainer container16 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey809", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.SessionResource", container16));
         context.putValue("proxykey810", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
         context.putValue("proxykey812", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
@@ -1411,29 +1369,29 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // distinct strings under distinct keys, and each suffix has to stay exactly as written to
         // keep the two apart.
         context.putValue("proxykey813", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
-        BeanContainer proxykey818 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey814", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", proxykey818));
+        BeanContainer container17 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", container17));
         context.putValue("proxykey815", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
-        BeanContainer proxykey820 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey816", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountConsole", proxykey820));
+        BeanContainer container18 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountConsole", container18));
         context.putValue("proxykey817", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_3efea34e139051bc32bf4ae1607166c8b442e4d6"));
-        BeanContainer proxykey822 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey819", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", proxykey822));
+        BeanContainer container19 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", container19));
         context.putValue("proxykey820", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
         context.putValue("proxykey821", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
-        BeanContainer proxykey824 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey822", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.KeyResource", proxykey824));
+        BeanContainer container20 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.KeyResource", container20));
         context.putValue("proxykey823", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-        BeanContainer proxykey826 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey824", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", proxykey826));
+        BeanContainer container21 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", container21));
         context.putValue("proxykey825", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey826", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-        BeanContainer proxykey829 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey827", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", proxykey829));
+        BeanContainer container22 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", container22));
         context.putValue("proxykey828", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
-        BeanContainer proxykey838 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey829", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", proxykey838));
+        BeanContainer container23 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", container23));
         context.putValue("proxykey830", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
         context.putValue("proxykey831", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
         context.putValue("proxykey832", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -1444,26 +1402,26 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // differs.
         context.putValue("proxykey835", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         context.putValue("proxykey836", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-        BeanContainer proxykey840 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey837", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", proxykey840));
+        BeanContainer container24 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", container24));
         context.putValue("proxykey838", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        BeanContainer proxykey842 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey839", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", proxykey842));
+        BeanContainer container25 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", container25));
         context.putValue("proxykey840", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        BeanContainer proxykey844 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container26 = (BeanContainer) context.getValue("proxykey133");
         // The factory is for RealmsAdminResourcePreflight. Keys 843 to 845 hold invokers for
         // RealmsAdminResource, so the class in an invoker name does not have to match the factory
         // stored just before it.
-        context.putValue("proxykey841", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", proxykey844));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", container26));
         context.putValue("proxykey842", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         // First of the RealmsAdminResource invokers. No factory call for that class occurs in this
         // method.
         context.putValue("proxykey843", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey844", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey845", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        BeanContainer proxykey860 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container27 = (BeanContainer) context.getValue("proxykey133");
         // AdminExtResource's factory is at 846, followed by eight invokers at 847 to 854.
-        context.putValue("proxykey846", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", proxykey860));
+        context.putValue("proxykey846", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", container27));
         context.putValue("proxykey847", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
         context.putValue("proxykey848", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_158ab43029611a01045e48f9bdb898e45c6a5553"));
         context.putValue("proxykey849", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
@@ -1472,28 +1430,28 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey852", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_3b4e2e0dff139803e688a0370808985c8c66c0ad"));
         context.putValue("proxykey853", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
         context.putValue("proxykey854", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
-        BeanContainer proxykey863 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey855", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountLoader", proxykey863));
+        BeanContainer container28 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey855", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountLoader", container28));
         context.putValue("proxykey856", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         context.putValue("proxykey857", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
-        BeanContainer proxykey865 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey858", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", proxykey865));
+        BeanContainer container29 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey858", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", container29));
         context.putValue("proxykey859", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-        BeanContainer proxykey867 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey860", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.AuthorizationService", proxykey867));
+        BeanContainer container30 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.AuthorizationService", container30));
         context.putValue("proxykey861", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-        BeanContainer proxykey869 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey862", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", proxykey869));
+        BeanContainer container31 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", container31));
         context.putValue("proxykey863", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         context.putValue("proxykey864", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-        BeanContainer proxykey872 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey865", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.protection.ProtectionService", proxykey872));
+        BeanContainer container32 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.protection.ProtectionService", container32));
         context.putValue("proxykey866", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
         context.putValue("proxykey867", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
         context.putValue("proxykey868", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         context.putValue("proxykey869", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-        BeanContainer proxykey875 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey870", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", proxykey875));
+        BeanContainer container33 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", container33));
         context.putValue("proxykey871", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         // These six PolicyService invokers follow the PolicyTypeService factory and invoker. The
         // same six strings appear again at 892 to 897 and at 908 to 913.
@@ -1503,29 +1461,29 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey875", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey876", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey877", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        BeanContainer proxykey880 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey878", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.AuthorizationService", proxykey880));
+        BeanContainer container34 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey878", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.AuthorizationService", container34));
         context.putValue("proxykey879", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
-        BeanContainer proxykey882 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey880", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", proxykey882));
+        BeanContainer container35 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey880", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", container35));
         context.putValue("proxykey881", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-        BeanContainer proxykey884 = (BeanContainer) context.getValue("proxykey133");
-        context.putValue("proxykey882", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", proxykey884));
+        BeanContainer container36 = (BeanContainer) context.getValue("proxykey133");
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", container36));
         context.putValue("proxykey883", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-        BeanContainer proxykey886 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container37 = (BeanContainer) context.getValue("proxykey133");
         // The factory is for SamlEcpProfileService, but the six invokers that follow (885 to 890)
         // all name SamlService.
-        context.putValue("proxykey884", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", proxykey886));
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", container37));
         context.putValue("proxykey885", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey886", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
         context.putValue("proxykey887", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
         context.putValue("proxykey888", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
         context.putValue("proxykey889", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey890", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        BeanContainer proxykey893 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container38 = (BeanContainer) context.getValue("proxykey133");
         // The factory is for PermissionService. The invokers under 892 to 897 name PolicyService
         // and repeat the strings stored at 872 to 877.
-        context.putValue("proxykey891", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PermissionService", proxykey893));
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PermissionService", container38));
         // Second copy of the PolicyService create invoker. The first is at "proxykey872" and the
         // third at "proxykey908". Each copy lives under its own key.
         context.putValue("proxykey892", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
@@ -1534,10 +1492,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey895", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey896", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey897", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        BeanContainer proxykey905 = (BeanContainer) context.getValue("proxykey133");
+        BeanContainer container39 = (BeanContainer) context.getValue("proxykey133");
         // The factory is for PolicyTypeResourceService. The seven invokers at 899 to 905 name
         // PolicyResourceService and repeat, in the same order, the strings stored at 830 to 836.
-        context.putValue("proxykey898", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", proxykey905));
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", container39));
         // Second copy of the PolicyResourceService findById invoker, first stored at
         // "proxykey830".
         context.putValue("proxykey899", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
@@ -1547,12 +1505,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey903", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
         context.putValue("proxykey904", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         context.putValue("proxykey905", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-        // Last container fetch. The local and the key on the next line happen to share the number
-        // 906, but that is unrelated to reading "proxykey133".
-        BeanContainer proxykey906 = (BeanContainer) context.getValue("proxykey133");
+        // Last container fetch.
+        BeanContainer container40 = (BeanContainer) context.getValue("proxykey133");
         // "PermissionService$1" is a binary name in which a number after '$' marks an anonymous
         // class declared inside PermissionService.
-        context.putValue("proxykey906", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PermissionService$1", proxykey906));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) array[0]).factory("org.keycloak.authorization.admin.PermissionService$1", container40));
         // Repeats the PolicyTypeService invoker stored at "proxykey871". It is followed by a third
         // copy of the six PolicyService invokers, which end at "proxykey913", the highest key this
         // method writes.
