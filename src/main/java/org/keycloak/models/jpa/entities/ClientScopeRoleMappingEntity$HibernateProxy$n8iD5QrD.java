@@ -84,41 +84,41 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return (Object)InterceptorDispatcher.intercept(((ProxyConfiguration)this), cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScopeEntity) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity getRole() {
-        return (RoleEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRole(RoleEntity roleEntity) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // The stub is false rather than null, so the result can always be unboxed; a null here
         // would throw NullPointerException at booleanValue.
-        return ((Boolean)InterceptorDispatcher.intercept(((ProxyConfiguration)this), equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The stub is 0 for the same reason, so intValue cannot fail on a missing result.
-        return ((Integer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -199,19 +199,19 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
      * through them does not bypass the interceptor.
      */
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScopeEntity }, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_role(RoleEntity roleEntity) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] { roleEntity }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -219,11 +219,11 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$n8iD5QrD
      * interceptor returns, not this object.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**

@@ -106,59 +106,59 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return (Object)InterceptorDispatcher.intercept(((ProxyConfiguration)this), cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
         // Even the identifier getter is dispatched, so reading the id goes through the interceptor
         // like any other accessor.
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     public ComponentEntity getComponent() {
-        return (ComponentEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ComponentEntity)InterceptorDispatcher.intercept(this, getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setComponent(ComponentEntity componentEntity) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), setComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // Passing false instead of null as the stub keeps booleanValue from throwing
         // NullPointerException if the stub comes back.
-        return ((Boolean)InterceptorDispatcher.intercept(((ProxyConfiguration)this), equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The stub 0 lets intValue succeed whenever the stub is what comes back.
-        return ((Integer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -238,35 +238,35 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
      * reaching fields through them does not bypass the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public ComponentEntity $$_hibernate_read_component() {
-        return (ComponentEntity)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ComponentEntity)InterceptorDispatcher.intercept(this, readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_component(ComponentEntity componentEntity) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeComponentMethod, new Object[] { componentEntity }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)InterceptorDispatcher.intercept(((ProxyConfiguration)this), readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -274,11 +274,11 @@ public class ComponentConfigEntity$HibernateProxy$K9Xlu3gl
      * of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(((ProxyConfiguration)this), writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(((ProxyConfiguration)this), getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
