@@ -74,7 +74,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
     public void deploy_0(StartupContext $$startupContext, Object[] $$data) {
         // Created empty here. It only receives the proxy map in deploy_1, once all 61 entries are
         // in the map, so nothing should read it before then.
-        PreGeneratedProxies preGeneratedProxies25 = new PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // Keyed by entity class name. HashMap.put replaces an existing value, so a name listed
         // twice keeps only its last holder. Iteration order is unspecified, so nothing may depend
         // on the order of the puts.
@@ -323,9 +323,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The same map instance continues in deploy_1. A fresh map there would drop the 37 entries
         // already added.
         $$data[2] = proxyDefinitions3;
-        // The local name here refers to PreGeneratedProxies. In deploy_1 the same name is reused
-        // for an unrelated List, so objects must be followed by slot index, not by variable name.
-        $$data[3] = preGeneratedProxies25;
+        $$data[3] = preGeneratedProxies;
     }
 
     /**
@@ -333,18 +331,18 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * class names and fills the first 40 of the 61 managed class names.
      */
     public void deploy_1(StartupContext $$startupContext, Object[] $$data) {
-        // Local names in this method repeat names from deploy_0 but point at different objects.
-        // proxyClassDetailsHolder74 here is the holder left in slot 1, not the
-        // ClientScopeAttributeEntity holder of deploy_0.
-        Set $$proxyInterfaces71 = (Set) $$data[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder74 = (PreGeneratedProxies.ProxyClassDetailsHolder) $$data[1];
+        // The half-built entry left by deploy_0 in slots 0 and 1 keeps its names from there. The
+        // other local names in this method repeat names from deploy_0 but point at different
+        // objects.
+        Set $$proxyInterfaces147 = (Set) $$data[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder146 = (PreGeneratedProxies.ProxyClassDetailsHolder) $$data[1];
         // The 38th entry gets its interface set only now. Until this line its holder has no
         // interfaces at all.
-        proxyClassDetailsHolder74.setProxyInterfaces($$proxyInterfaces71);
-        proxyClassDetailsHolder74.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$X2qJFTLb");
+        proxyClassDetailsHolder146.setProxyInterfaces($$proxyInterfaces147);
+        proxyClassDetailsHolder146.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$X2qJFTLb");
         Map proxyDefinitions3 = (Map) $$data[2];
         // Entry 38 of 61. Entries 39 to 61 below follow the same four-step pattern as in deploy_0.
-        proxyDefinitions3.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", proxyClassDetailsHolder74);
+        proxyDefinitions3.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", proxyClassDetailsHolder146);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder76 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set $$proxyInterfaces77 = new TreeSet();
         $$proxyInterfaces77.add("org.hibernate.proxy.HibernateProxy");
@@ -562,13 +560,12 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Registers the 61 names with the recorder before any persistence unit definition is
         // built.
         hibernateOrmRecorder24.enlistPersistenceUnit(nonJpaModelBuildItems);
-        // Despite the reused name, this is the list of persistence unit definitions, not the proxy
-        // holder. It has capacity 1 because exactly one definition is added in deploy_2. A second
-        // add would only grow it.
-        List preGeneratedProxies25 = new ArrayList(1);
+        // The list of persistence unit definitions. It has capacity 1 because exactly one
+        // definition is added in deploy_2. A second add would only grow it.
+        List persistenceUnitDefinitions = new ArrayList(1);
         // valueOf never returns null; an unknown constant name throws IllegalArgumentException at
         // startup. So this Optional is always present, and ofNullable only wraps the value.
-        Optional formatMapperCandidateBuildItems26 = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
+        Optional jsonMapperCreator = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
         // Capacity 61 matches the final size: 40 names are added here and 21 in deploy_2, so the
         // list never resizes. Unlike the TreeSet above, this list keeps insertion order and would
         // keep a duplicate name.
@@ -616,10 +613,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The list holds only 40 of its 61 names at this point. It must not be handed to any
         // consumer before deploy_2 finishes it.
         $$data[4] = units1;
-        $$data[5] = formatMapperCandidateBuildItems26;
+        $$data[5] = jsonMapperCreator;
         // Slot 6 holds the definitions list, still empty here. deploy_2 adds the definition and
         // also stores the same list again in slot 10.
-        $$data[6] = preGeneratedProxies25;
+        $$data[6] = persistenceUnitDefinitions;
         // Slot 11 is written here, long before deploy_3 reads it. Slots 7 to 10 are filled in
         // between by deploy_2.
         $$data[11] = hibernateOrmRecorder24;
@@ -667,7 +664,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         props27.put("jboss.as.jpa.managed", "false");
         // JDBC fetch size hint of 64 rows per round trip for result sets.
         props27.put("hibernate.jdbc.fetch_size", "64");
-        // Same dialect class name as datasource33 below. Both are currently set to H2Dialect.
+        // Same dialect class name as explicitDialect below. Both are currently set to H2Dialect.
         props27.put("hibernate.dialect", "org.hibernate.dialect.H2Dialect");
         props27.put("hibernate.query.startup_check", "false");
         // Orders updates by entity so the statements can share JDBC batches with
@@ -691,10 +688,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, transactionType28, null, null, units1, props27);
         // Optional.empty() is immutable, so this one instance is passed both to RecordedConfig and
         // to QuarkusPersistenceUnitDefinition.
-        Optional explicitHbm32 = Optional.empty();
-        // Despite the name, this holds the dialect class name. It is passed as the fourth
-        // RecordedConfig argument, not the first.
-        Optional datasource33 = Optional.ofNullable("org.hibernate.dialect.H2Dialect");
+        Optional empty = Optional.empty();
+        // The dialect class name. It is passed as the fourth RecordedConfig argument, not the
+        // first.
+        Optional explicitDialect = Optional.ofNullable("org.hibernate.dialect.H2Dialect");
         // The literal is never null, so ofNullable always yields a present Optional here. This is
         // the value passed first to RecordedConfig.
         Optional dataSource34 = Optional.ofNullable("<default>");
@@ -706,26 +703,26 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         MultiTenancyStrategy multiTenancyStrategy36 = MultiTenancyStrategy.valueOf("NONE");
         DatabaseOrmCompatibilityVersion targetOrmVersion37 = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
         // Immutable empty map: any attempt to put into it throws UnsupportedOperationException.
-        Map relevantRuntimeConfigs38 = Collections.emptyMap();
-        // Argument order is dataSource34, explicitDbKind35, explicitHbm32, datasource33, then the
+        Map unsupportedProperties = Collections.emptyMap();
+        // Argument order is dataSource34, explicitDbKind35, empty, explicitDialect, then the
         // enums and the map. The three Optional<String> values have the same type, so a swap still
         // compiles.
-        RecordedConfig recordedConfig39 = new RecordedConfig(dataSource34, explicitDbKind35, explicitHbm32, datasource33, multiTenancyStrategy36, targetOrmVersion37, relevantRuntimeConfigs38);
-        // Immutable empty list: no converters are passed, and adding to it throws
+        RecordedConfig recordedConfig39 = new RecordedConfig(dataSource34, explicitDbKind35, empty, explicitDialect, multiTenancyStrategy36, targetOrmVersion37, unsupportedProperties);
+        // Immutable empty list: no XML mappings are passed, and adding to it throws
         // UnsupportedOperationException.
-        List converters40 = Collections.emptyList();
+        List xmlMappings = Collections.emptyList();
         // The JACKSON format mapper Optional from deploy_1, read back from slot 5.
-        Optional formatMapperCandidateBuildItems41 = (Optional) $$data[5];
+        Optional jsonMapperCreator = (Optional) $$data[5];
         // Also an immutable empty list; callers cannot add to it.
-        List unsupportedStaticInitializedConverterClasses42 = Collections.emptyList();
+        List integrationStaticDescriptors = Collections.emptyList();
         // Combines the descriptor, the recorded config and the format mapper Optional.
-        // explicitHbm32 is reused as the eighth argument.
-        QuarkusPersistenceUnitDefinition definition43 = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig39, converters40, false, true, false, formatMapperCandidateBuildItems41, explicitHbm32, unsupportedStaticInitializedConverterClasses42);
+        // empty is reused as the eighth argument.
+        QuarkusPersistenceUnitDefinition definition43 = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig39, xmlMappings, false, true, false, jsonMapperCreator, empty, integrationStaticDescriptors);
         // The same list object that deploy_1 put in slot 6.
-        List preGeneratedProxies25 = (List) $$data[6];
+        List persistenceUnitDefinitions = (List) $$data[6];
         // After this add the list holds exactly one definition. That list is what initMetadata
         // receives in deploy_3.
-        preGeneratedProxies25.add(definition43);
+        persistenceUnitDefinitions.add(definition43);
         // The scanner starts empty. Its class and package descriptors are only set in deploy_3,
         // after all 61 class descriptors exist.
         QuarkusScanner scanner44 = new QuarkusScanner();
@@ -947,7 +944,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Empty until deploy_3 calls setClassDescriptors and setPackageDescriptors.
         $$data[9] = scanner44;
         // Slot 10 is the same list as slot 6, now holding the one definition.
-        $$data[10] = preGeneratedProxies25;
+        $$data[10] = persistenceUnitDefinitions;
     }
 
     /**
@@ -1010,15 +1007,15 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         scanner44.setPackageDescriptors(packageDescriptors69);
         // Empty collection passed to initMetadata. LinkedHashSet keeps insertion order and ignores
         // duplicates if anything is ever added.
-        Collection nonFailedReflectiveClasses70 = new LinkedHashSet();
+        Collection additionalIntegrators = new LinkedHashSet();
         // Read from slot 10; it is the same object deploy_2 added the definition to through slot
         // 6.
-        List preGeneratedProxies25 = (List) $$data[10];
+        List persistenceUnitDefinitions = (List) $$data[10];
         // The recorder created in deploy_1 with the completed proxy map.
         HibernateOrmRecorder hibernateOrmRecorder24 = (HibernateOrmRecorder) $$data[11];
         // The metadata returned by initMetadata is stored under "proxykey102". Any code that reads
         // it from the StartupContext must use exactly this key.
-        $$startupContext.putValue("proxykey102", hibernateOrmRecorder24.initMetadata(preGeneratedProxies25, scanner44, nonFailedReflectiveClasses70));
+        $$startupContext.putValue("proxykey102", hibernateOrmRecorder24.initMetadata(persistenceUnitDefinitions, scanner44, additionalIntegrators));
     }
 
     /**
