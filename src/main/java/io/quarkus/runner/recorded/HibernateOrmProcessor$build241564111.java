@@ -495,71 +495,71 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         hibernateOrmRecorder24.callHibernateFeatureInit(true);
         // TreeSet keeps the names sorted and drops duplicates, so the order of the add calls below
         // does not matter. It currently holds the same 61 class names as the proxy map keys.
-        Set nonJpaModelBuildItems = new TreeSet();
-        nonJpaModelBuildItems.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        nonJpaModelBuildItems.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        nonJpaModelBuildItems.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        nonJpaModelBuildItems.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        nonJpaModelBuildItems.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.events.jpa.AdminEventEntity");
-        nonJpaModelBuildItems.add("org.keycloak.events.jpa.EventEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ClientEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ComponentEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.CredentialEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.GroupEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RealmEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.RoleEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        nonJpaModelBuildItems.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUser");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        nonJpaModelBuildItems.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        Set entityClassNames = new TreeSet();
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        entityClassNames.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        entityClassNames.add("org.keycloak.events.jpa.AdminEventEntity");
+        entityClassNames.add("org.keycloak.events.jpa.EventEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.CredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.RoleEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        entityClassNames.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        entityClassNames.add("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        entityClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // Registers the 61 names with the recorder before any persistence unit definition is
         // built.
-        hibernateOrmRecorder24.enlistPersistenceUnit(nonJpaModelBuildItems);
+        hibernateOrmRecorder24.enlistPersistenceUnit(entityClassNames);
         // The list of persistence unit definitions. It has capacity 1 because exactly one
         // definition is added in deploy_2. A second add would only grow it.
         List persistenceUnitDefinitions = new ArrayList(1);
@@ -569,50 +569,50 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Capacity 61 matches the final size: 40 names are added here and 21 in deploy_2, so the
         // list never resizes. Unlike the TreeSet above, this list keeps insertion order and would
         // keep a duplicate name.
-        List units1 = new ArrayList(61);
-        units1.add("org.keycloak.models.jpa.entities.ClientEntity");
-        units1.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        units1.add("org.keycloak.models.jpa.entities.CredentialEntity");
-        units1.add("org.keycloak.models.jpa.entities.RealmEntity");
-        units1.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        units1.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        units1.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        units1.add("org.keycloak.models.jpa.entities.ComponentEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        units1.add("org.keycloak.models.jpa.entities.RoleEntity");
-        units1.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        units1.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        units1.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserEntity");
-        units1.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        units1.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        units1.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        units1.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        units1.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        units1.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        units1.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        units1.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        units1.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        units1.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        units1.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        units1.add("org.keycloak.models.jpa.entities.GroupEntity");
-        units1.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        units1.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        units1.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        units1.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        units1.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        units1.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        units1.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        units1.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
+        List managedClassNames = new ArrayList(61);
+        managedClassNames.add("org.keycloak.models.jpa.entities.ClientEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.CredentialEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RealmEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RoleEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        managedClassNames.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        managedClassNames.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.GroupEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         // The list holds only 40 of its 61 names at this point. It must not be handed to any
         // consumer before deploy_2 finishes it.
-        $$data[4] = units1;
+        $$data[4] = managedClassNames;
         $$data[5] = jsonMapperCreator;
         // Slot 6 holds the definitions list, still empty here. deploy_2 adds the definition and
         // also stores the same list again in slot 10.
@@ -628,29 +628,29 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      * 51st descriptor half built.
      */
     public void deploy_2(StartupContext $$startupContext, Object[] $$data) {
-        List units1 = (List) $$data[4];
+        List managedClassNames = (List) $$data[4];
         // Continues the list from deploy_1. These 21 adds bring it from 40 to 61 names.
-        units1.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        units1.add("org.keycloak.events.jpa.EventEntity");
-        units1.add("org.keycloak.events.jpa.AdminEventEntity");
-        units1.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        units1.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        units1.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        units1.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        units1.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        units1.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        units1.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUser");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        units1.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        units1.add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        units1.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        units1.add("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        managedClassNames.add("org.keycloak.events.jpa.EventEntity");
+        managedClassNames.add("org.keycloak.events.jpa.AdminEventEntity");
+        managedClassNames.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        managedClassNames.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        managedClassNames.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        managedClassNames.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        managedClassNames.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        managedClassNames.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
+        managedClassNames.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        managedClassNames.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        managedClassNames.add("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
         // Persistence unit properties passed to the descriptor. All values are strings, and put on
         // Properties rejects a null key or value with NullPointerException.
         Properties props27 = new Properties();
@@ -683,9 +683,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // valueOf throws IllegalArgumentException for an unknown name, so a typo fails startup
         // instead of producing null.
         PersistenceUnitTransactionType transactionType28 = PersistenceUnitTransactionType.valueOf("JTA");
-        // Built only after all 61 names are in units1 and all properties are set. The name
+        // Built only after all 61 names are in managedClassNames and all properties are set. The name
         // "keycloak-default" is passed twice.
-        QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, transactionType28, null, null, units1, props27);
+        QuarkusPersistenceUnitDescriptor descriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, transactionType28, null, null, managedClassNames, props27);
         // Optional.empty() is immutable, so this one instance is passed both to RecordedConfig and
         // to QuarkusPersistenceUnitDefinition.
         Optional empty = Optional.empty();
