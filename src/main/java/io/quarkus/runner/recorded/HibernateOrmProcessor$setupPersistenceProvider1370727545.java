@@ -28,12 +28,12 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         context.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
         // Both halves share this one array, so objects built in deploy_0 are still reachable in
         // deploy_1. Passing each half a fresh array would leave every slot null in deploy_1.
-        Object fieldProxies[] = $quarkus$createArray();
+        Object[] state = $quarkus$createArray();
         // deploy_0 must run before deploy_1, because deploy_1 reads and dereferences the slots
         // deploy_0 fills. Run on its own, deploy_1 fails with a NullPointerException on the holder
         // from slot 1.
-        deploy_0(context, fieldProxies);
-        deploy_1(context, fieldProxies);
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
     /**
@@ -41,7 +41,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * only its interface set. It then stores the set, that holder, the map and the
      * PreGeneratedProxies instance in slots 0 to 3 for deploy_1.
      */
-    public void deploy_0(StartupContext context, Object[] fieldProxies) {
+    public void deploy_0(StartupContext context, Object[] state) {
         // The instance is created here but is only given its map by setProxies at the end of
         // deploy_1. It reaches deploy_1 through slot 3.
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
@@ -290,10 +290,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // the interface set, slot 1 to the unfinished holder, slot 2 to the entity-to-proxy map
         // and slot 3 to the PreGeneratedProxies instance. Storing these in another order makes
         // those casts throw ClassCastException.
-        fieldProxies[0] = resourceServerSet;
-        fieldProxies[1] = resourceServerHolder;
-        fieldProxies[2] = proxyMap;
-        fieldProxies[3] = preGeneratedProxies;
+        state[0] = resourceServerSet;
+        state[1] = resourceServerHolder;
+        state[2] = proxyMap;
+        state[3] = preGeneratedProxies;
     }
 
     /**
@@ -301,18 +301,18 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * map to PreGeneratedProxies and calls the recorder with the runtime config and the single
      * persistence unit descriptor.
      */
-    public void deploy_1(StartupContext context, Object[] fieldProxies) {
+    public void deploy_1(StartupContext context, Object[] state) {
         // These casts are unchecked because the array and the collections are raw types. A wrong
         // slot order only fails later, when an element is used.
-        Set resourceServerInterfaces = (Set) fieldProxies[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder resourceServerHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) fieldProxies[1];
+        Set resourceServerInterfaces = (Set) state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceServerHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) state[1];
         // The holder built at the end of deploy_0 gets its interfaces and class name only here. It
         // stays out of the map until the put two lines below.
         resourceServerHolder.setProxyInterfaces(resourceServerInterfaces);
         resourceServerHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$X2qJFTLb");
         // This is the same map object deploy_0 filled, so the puts below add to its existing 37
         // entries.
-        HashMap proxyMap = (HashMap) fieldProxies[2];
+        HashMap proxyMap = (HashMap) state[2];
         // This is the 38th key. deploy_0 put 37 complete entries, and with the 23 that follow here
         // the map ends with 61 entries.
         proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", resourceServerHolder);
@@ -458,7 +458,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         clientAttributeHolder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$rfLlJb7U");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", clientAttributeHolder);
         // This is the same instance created at the start of deploy_0, read back from slot 3.
-        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) fieldProxies[3];
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) state[3];
         // This call comes only after all 61 entries are in the map, so the instance passed to the
         // recorder already carries the complete set.
         preGeneratedProxies.setProxies(proxyMap);
